@@ -93,7 +93,7 @@ public class StandInHost {
 			var item = BuiltInRegistries.ITEM.get(id);
 			if (item != null) {
 				var food = item.getFoodProperties();
-				said.add("item: stack " + item.getDefaultMaxStackSize() + ", rarity " + item.getRarity() + (food == null ? "" : ", food: nutrition " + food.nutrition() + ", saturation " + food.saturation())
+				said.add("item: stack " + item.getDefaultMaxStackSize() + ", rarity " + item.getRarity().name().toLowerCase() + (food == null ? "" : ", food: nutrition " + food.nutrition() + ", saturation " + food.saturation())
 						+ (item instanceof DeferredSpawnEggItem egg ? host.spawn(egg.getDefaultType()) : "") + (item instanceof BucketItem bucket ? ", holds fluid "
 								+ BuiltInRegistries.FLUID.getKey(bucket.content) + ", places block " + BuiltInRegistries.BLOCK.getKey(bucket.content.createLegacyBlock()) : ""));
 			}
