@@ -3,7 +3,6 @@ package net.mcreator.syper.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -18,7 +17,7 @@ public class AdrianBlock extends Block {
 		// The sound suppliers are looked up only when a sound plays, after registries are filled.
 		// Destroy time 1.6, blast resistance 100.
 		super(BlockBehaviour.Properties.of()
-				.sound(new DeferredSoundType(1, 1, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:adrian")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:adrian")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:adrian")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:adrian")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:adrian"))))
+				.sound(new DeferredSoundType(1, 1, () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:adrian")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:adrian")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:adrian")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:adrian")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:adrian"))))
 				.strength(1.6f, 100f).friction(1f));
 	}
 

@@ -3,7 +3,6 @@ package net.mcreator.syper.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -15,7 +14,7 @@ public class BananaBlock extends Block {
         // Break, step, place, hit and fall all play syper:f4e, looked up only when played. Destroy
         // time 1, blast resistance 10.
         super(BlockBehaviour.Properties.of()
-                .sound(new DeferredSoundType(1, 1, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:f4e")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:f4e")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:f4e")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:f4e")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:f4e"))))
+                .sound(new DeferredSoundType(1, 1, () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:f4e")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:f4e")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:f4e")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:f4e")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:f4e"))))
                 .strength(1f, 10f).friction(5f));
     }
 

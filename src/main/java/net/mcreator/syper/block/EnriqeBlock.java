@@ -3,7 +3,6 @@ package net.mcreator.syper.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -15,7 +14,7 @@ public class EnriqeBlock extends Block {
 		// All five sound slots play syper:enriqe, looked up only when played. Destroy time 1.5,
 		// blast resistance 25. Jumps from this block are multiplied by 2.5.
 		super(BlockBehaviour.Properties.of()
-				.sound(new DeferredSoundType(1, 1, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:enriqe")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:enriqe")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:enriqe")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:enriqe")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:enriqe"))))
+				.sound(new DeferredSoundType(1, 1, () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:enriqe")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:enriqe")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:enriqe")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:enriqe")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:enriqe"))))
 				.strength(1.5f, 25f).jumpFactor(2.5f));
 	}
 

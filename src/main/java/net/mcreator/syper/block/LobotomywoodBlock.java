@@ -3,7 +3,6 @@ package net.mcreator.syper.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -15,7 +14,7 @@ public class LobotomywoodBlock extends Block {
 		// Every sound slot plays syper:deq, looked up only when played. Destroy time 0.95 makes it
 		// slightly quicker to break than the 1.0 blocks. Blast resistance 10.
 		super(BlockBehaviour.Properties.of()
-				.sound(new DeferredSoundType(1, 1, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:deq")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:deq")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:deq")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:deq")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:deq"))))
+				.sound(new DeferredSoundType(1, 1, () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:deq")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:deq")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:deq")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:deq")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:deq"))))
 				.strength(0.95f, 10f));
 	}
 

@@ -3,7 +3,6 @@ package net.mcreator.syper.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -15,7 +14,7 @@ public class SpeedBlock extends Block {
 		// All five sound slots play syper:say, looked up only when played. Destroy time 1.5, blast
 		// resistance 10. Only default movement properties apply.
 		super(BlockBehaviour.Properties.of()
-				.sound(new DeferredSoundType(1, 1, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:say")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:say")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:say")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:say")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:say"))))
+				.sound(new DeferredSoundType(1, 1, () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:say")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:say")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:say")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:say")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("syper:say"))))
 				.strength(1.5f, 10f));
 	}
 
