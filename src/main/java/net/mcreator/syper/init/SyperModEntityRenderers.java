@@ -2,7 +2,6 @@ package net.mcreator.syper.init;
 
 import net.mcreator.syper.client.renderer.BurgerentityRenderer;
 import net.mcreator.syper.client.renderer.FreakyentityRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,9 +14,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class SyperModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast fits the renderer factory's generic signature. get() is valid
-		// here because entity types are registered before this event fires.
-		event.registerEntityRenderer((EntityType) SyperModEntities.FREAKYENTITY.get(), FreakyentityRenderer::new);
-		event.registerEntityRenderer((EntityType) SyperModEntities.BURGERENTITY.get(), BurgerentityRenderer::new);
+		// get() is valid here because entity types are registered before this event fires.
+		event.registerEntityRenderer(SyperModEntities.FREAKYENTITY.get(), FreakyentityRenderer::new);
+		event.registerEntityRenderer(SyperModEntities.BURGERENTITY.get(), BurgerentityRenderer::new);
 	}
 }
